@@ -1,0 +1,11 @@
+package data.LocalDAO;
+
+import data.DataAccessContext;
+import data.DataAccessProvider;
+
+public class LocalProvider implements DataAccessProvider{
+    @Override
+    public DataAccessContext getDataAccessContext() {
+        return new LocalDAC();
+    }
+}

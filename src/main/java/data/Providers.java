@@ -1,0 +1,9 @@
+package data;
+
+import data.LocalDAO.LocalProvider;
+
+public class Providers {
+    public static DataAccessProvider getLocalProvider() {
+        return new LocalProvider();
+    }
+}
