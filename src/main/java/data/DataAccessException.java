@@ -1,0 +1,4 @@
+package data;
+
+public class DataAccessException extends Exception {
+}

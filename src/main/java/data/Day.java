@@ -1,0 +1,6 @@
+package data;
+
+import java.time.LocalDate;
+
+public record Day(int dayCounter, int nightCounter, int solarCounter, int gasCounter, LocalDate date) {
+}
